@@ -4,12 +4,12 @@ import java.net.URL;
 import java.util.jar.JarEntry;
 
 /**
- * Note that a null jarEntry is accepted here but makes toString throw.
+ * Note that a null jarEntry is accepted here and prints as null.
  */
 public record Entry(URL url, JarEntry jarEntry) {
 
     @Override
     public String toString() {
-        return "Entry{url=" + url + ", jarEntry=" + jarEntry.getName() + "}";
+        return "Entry{url=" + url + ", jarEntry=" + (jarEntry == null ? null : jarEntry.getName()) + "}";
     }
 }

@@ -12,5 +12,6 @@ public class EntryTest {
     public void printsUrlAndEntryName() throws Exception {
         URL url = new URL("file:/lib/a.jar");
         assertEquals("Entry{url=file:/lib/a.jar, jarEntry=a/B.class}", new Entry(url, new JarEntry("a/B.class")).toString());
+        assertEquals("Entry{url=file:/lib/a.jar, jarEntry=null}", new Entry(url, null).toString());
     }
 }
