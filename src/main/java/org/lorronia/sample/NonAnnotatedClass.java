@@ -6,6 +6,5 @@ package org.lorronia.sample;
 class NonAnnotatedClass {
 
     public void doNothing() {
-        return;
     }
 }
